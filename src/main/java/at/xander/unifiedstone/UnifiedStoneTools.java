@@ -1,6 +1,5 @@
 package at.xander.unifiedstone;
 
-import java.io.File;
 import java.io.IOException;
 
 import net.minecraft.init.Items;
@@ -20,9 +19,8 @@ public class UnifiedStoneTools {
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent e) {
-		File cfgFile = e.getSuggestedConfigurationFile();
 		// Init reads this config, so it must be set here, since Forge runs preInit before init.
-		this.cfg = new MyCfg(cfgFile);
+		this.cfg = new MyCfg(e.getSuggestedConfigurationFile());
 	}
 
 	@Mod.EventHandler
